@@ -1,0 +1,6 @@
+package app.collect;
+
+import support.SupportBase;
+
+public abstract class CollectionBase extends SupportBase {
+}
