@@ -34,7 +34,7 @@ public final class Contact extends c0_2 implements C0_2 {
                 return new Contact();
             }
             if (i2 == 4) {
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new SizeBuilder(DEFAULT_INSTANCE);
             }
             if (i2 != 5) {
                 this.memoizedIsInitialized = (byte) (contact2 == null ? 0 : 1);

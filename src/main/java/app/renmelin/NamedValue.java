@@ -32,7 +32,7 @@ public final class NamedValue extends c0_2 implements C0_2 {
                 return new NamedValue();
             }
             if (i2 == 4) {
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new SizeBuilder(DEFAULT_INSTANCE);
             }
             if (i2 != 5) {
                 this.memoizedIsInitialized = (byte) (namedValue2 == null ? 0 : 1);

@@ -32,7 +32,7 @@ public final class Point extends c0_2 implements C0_2 {
                 return new Point();
             }
             if (i2 == 4) {
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new SizeBuilder(DEFAULT_INSTANCE);
             }
             if (i2 != 5) {
                 this.memoizedIsInitialized = (byte) (point2 == null ? 0 : 1);

@@ -67,7 +67,7 @@ public final class ScanResult extends c0_2 implements C0_2 {
                 return new ScanResult();
             }
             if (i2 == 4) {
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new SizeBuilder(DEFAULT_INSTANCE);
             }
             if (i2 != 5) {
                 this.memoizedIsInitialized = (byte) (fileDescriptorProto2 == null ? 0 : 1);

@@ -1,0 +1,8 @@
+package app.collect;
+
+import java.util.Iterator;
+
+// A sequence of elements.
+public interface ElementSequence {
+    Iterator iterator();
+}

@@ -1,0 +1,7 @@
+package support;
+
+public final class MathUtils {
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
+}
