@@ -3,6 +3,7 @@ package com.galletec.bms_mobile;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -41,7 +42,7 @@ public class Start {
         pages = (ViewGroup) pages.getChildAt(0);
         for (int i = 0; i < pages.getChildCount(); i++) {
             ImageView page = (ImageView) pages.getChildAt(i);
-            android.graphics.Bitmap image = ((BitmapDrawable) page.getDrawable()).getBitmap();
+            Bitmap image = ((BitmapDrawable) page.getDrawable()).getBitmap();
             System.out.println("Page " + (i + 1) + ": " + image.getWidth() + "x" + image.getHeight() + " px, \""
                     + page.getContentDescription() + "\"");
         }
