@@ -90,8 +90,8 @@ public class ShadowPdfRenderer {
             image.setRGB(0, 0, width, height, pixels, 0, width);
             Graphics2D graphics = image.createGraphics();
             graphics.setBackground(Color.WHITE);
-            new PDFRenderer(document).renderPageToGraphics(index, graphics,
-                    width / box().getWidth(), height / box().getHeight());
+            PDRectangle box = box();
+            new PDFRenderer(document).renderPageToGraphics(index, graphics, width / box.getWidth(), height / box.getHeight());
             graphics.dispose();
             image.getRGB(0, 0, width, height, pixels, 0, width);
             destination.setPixels(pixels, 0, width, 0, 0, width, height);
