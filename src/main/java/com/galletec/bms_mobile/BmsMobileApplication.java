@@ -1,15 +1,15 @@
 package com.galletec.bms_mobile;
 
-import support.CloseableUtils;
+import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
+import kotlin.io.FilesKt;
 
-import files.FileCopy;
-
-import checks.CheckUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -24,16 +24,16 @@ public final class BmsMobileApplication extends Application {
       FileOutputStream fileOutputStream = new FileOutputStream(file);
 
       try {
-        final Charset charset = TextCharsets.DEFAULT;
+        final Charset charset = Charsets.UTF_8;
         byte[] bytes = content.getBytes(charset);
-        CheckUtilsKt.checkExpressionNotNull(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         fileOutputStream.write(bytes);
         fileOutputStream.getFD().sync();
       } catch (Throwable th) {
         try {
           throw th;
         } catch (Throwable ths) {
-          CloseableUtils.closeFinally(fileOutputStream, th);
+          CloseableKt.closeFinally(fileOutputStream, th);
           throw ths;
         }
       }
@@ -43,7 +43,7 @@ public final class BmsMobileApplication extends Application {
         return false;
       } else {
         if (!file.renameTo(target)) {
-          FileCopy.copy(file, target);
+          FilesKt.copyTo(file, target, true, ConstantsKt.DEFAULT_BUFFER_SIZE);
           file.delete();
         }
 

@@ -1,9 +1,9 @@
 package com.galletec.bms_mobile;
 
-import support.AutoCloseableUtils;
-import support.MathUtils;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.math.MathKt;
 
-import checks.CheckUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import text.TextUtilsKt;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -33,12 +33,12 @@ public final class PdfViewerActivity extends Activity {
         getWindow().setNavigationBarColor(-1);
         getWindow().getDecorView().setSystemUiVisibility(8208);
         String path = getIntent().getStringExtra("path");
-        String trimmedPath = path != null ? TextUtilsKt.trim(path).toString() : null;
+        String trimmedPath = path != null ? StringsKt.trim(path).toString() : null;
         File file = new File(trimmedPath == null ? "" : trimmedPath);
         if (file.exists() && file.isFile()) {
             try {
                 fileDescriptor = ParcelFileDescriptor.open(file, 268435456);
-                CheckUtilsKt.checkNotNull(fileDescriptor);
+                Intrinsics.checkNotNull(fileDescriptor);
                 renderer = new PdfRenderer(fileDescriptor);
                 if (renderer.getPageCount() == 0) {
                     throw new IllegalStateException("PDF has no pages");
@@ -63,13 +63,13 @@ public final class PdfViewerActivity extends Activity {
 
                     try {
                         float f = (float) width / (float) page.getWidth();
-                        int height = MathUtils.roundToInt((float) page.getHeight() * f);
+                        int height = MathKt.roundToInt((float) page.getHeight() * f);
                         if (height < 1) {
                             height = 1;
                         }
 
                         Bitmap createBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                        CheckUtilsKt.checkExpressionNotNull(createBitmap, "createBitmap(...)");
+                        Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
                         createBitmap.eraseColor(-1);
                         page.render(createBitmap, null, null, 1);
                         bitmaps.add(createBitmap);
@@ -88,11 +88,11 @@ public final class PdfViewerActivity extends Activity {
                         try {
                             throw th;
                         } catch (Throwable ths) {
-                            AutoCloseableUtils.closeFinally(page, th);
+                            AutoCloseableKt.closeFinally(page, th);
                             throw ths;
                         }
                     }
-                    AutoCloseableUtils.closeFinally(page, null);
+                    AutoCloseableKt.closeFinally(page, null);
                 }
             } catch (Exception e) {
                 Toast.makeText(this, "Invoice PDF open nahin ho saki.", Toast.LENGTH_LONG).show();

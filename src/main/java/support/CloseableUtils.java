@@ -1,5 +1,0 @@
-package support;
-
-// A Closeable is an AutoCloseable: AutoCloseableUtils.closeFinally serves it.
-public final class CloseableUtils extends AutoCloseableUtils {
-}
