@@ -1,11 +1,11 @@
 package text;
 
-import app.collect.ElementSequence;
-
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 // The lines of a text, split at "\r\n", "\n" or "\r"; an empty text is one empty line.
-public final class TextSequence implements ElementSequence {
+public final class TextSequence implements Sequence {
     final String[] lines;
 
     public TextSequence(String text) {

@@ -1,8 +1,8 @@
 package app.collect;
 
-import support.ListUtils;
-
-import collections.EmptyLists;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.sequences.Sequence;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,14 +10,14 @@ import java.util.List;
 
 public abstract class IterableUtils extends CollectionBase {
     // Copies the sequence into a list; empty and single-element results use shared lists.
-    public static List toList(ElementSequence sequence) {
+    public static List toList(Sequence sequence) {
         Iterator it = sequence.iterator();
         if (!it.hasNext()) {
-            return EmptyLists.EMPTY;
+            return EmptyList.INSTANCE;
         }
         Object next = it.next();
         if (!it.hasNext()) {
-            return ListUtils.singleton(next);
+            return CollectionsKt.listOf(next);
         }
         ArrayList list = new ArrayList();
         list.add(next);

@@ -2,7 +2,7 @@ package app.collect;
 
 import java.util.Iterator;
 
-public final class IterableWrapper implements Iterable, markers.IterableMarker {
+public final class IterableWrapper implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
 
     public final text.TextSequence source;
 

@@ -6,12 +6,12 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import collections.EmptyLists;
-
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+
+import kotlin.collections.EmptyList;
 
 import org.junit.Test;
 
@@ -25,8 +25,8 @@ public class IterableUtilsTest {
         assertEquals(List.of("a", "b", "c", ""), IterableUtils.toList(new TextSequence("a\r\nb\rc\n")));
         List empty = IterableUtils.toList(new TextSequence(""));
         assertEquals(List.of(""), empty);
-        assertNotSame(EmptyLists.EMPTY, empty);
-        assertSame(EmptyLists.EMPTY, IterableUtils.toList(Collections::emptyIterator));
+        assertNotSame(EmptyList.INSTANCE, empty);
+        assertSame(EmptyList.INSTANCE, IterableUtils.toList(Collections::emptyIterator));
     }
 
     @Test
