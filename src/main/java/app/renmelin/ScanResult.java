@@ -25,19 +25,17 @@ public final class ScanResult extends c0_2 implements C0_2 {
     private N_2 status = N_2.K;
 
     static {
-        ScanResult fileDescriptorSet = new ScanResult();
-        DEFAULT_INSTANCE = fileDescriptorSet;
-        c0_2.h(ScanResult.class, fileDescriptorSet);
+        ScanResult scanResult = new ScanResult();
+        DEFAULT_INSTANCE = scanResult;
+        c0_2.h(ScanResult.class, scanResult);
     }
 
     public static ScanResult parseFrom(byte[] bytes, Q_2 registry) throws n0_2 {
-        ScanResult defaultInstance = DEFAULT_INSTANCE;
-        int length = bytes.length;
-        ScanResult fileDescriptorSet = (ScanResult) ((c0_2) defaultInstance.m(4, null));
+        ScanResult scanResult = (ScanResult) DEFAULT_INSTANCE.m(4, null);
         try {
-            O0_2 schema = J0.c.a(fileDescriptorSet.getClass());
-            schema.e(fileDescriptorSet, bytes, 0, length, new I_2(registry));
-            schema.a(fileDescriptorSet);
+            O0_2 schema = J0.c.a(scanResult.getClass());
+            schema.e(scanResult, bytes, 0, bytes.length, new I_2(registry));
+            schema.a(scanResult);
         } catch (n0_2 e) {
             throw e;
         } catch (V0_2 e) {
@@ -50,14 +48,14 @@ public final class ScanResult extends c0_2 implements C0_2 {
         } catch (IndexOutOfBoundsException e3) {
             throw n0_2.d();
         }
-        if (!c0_2.j(fileDescriptorSet, true)) {
+        if (!c0_2.j(scanResult, true)) {
             throw new n0_2(new V0_2().getMessage());
         }
-        return fileDescriptorSet;
+        return scanResult;
     }
 
     @Override
-    public final Object m(int i, c0_2 fileDescriptorProto2) {
+    public final Object m(int i, c0_2 message) {
         int i2 = i - 1;
         if (i2 == 0) {
             return this.memoizedIsInitialized;
@@ -70,14 +68,14 @@ public final class ScanResult extends c0_2 implements C0_2 {
                 return new SizeBuilder(DEFAULT_INSTANCE);
             }
             if (i2 != 5) {
-                this.memoizedIsInitialized = (byte) (fileDescriptorProto2 == null ? 0 : 1);
+                this.memoizedIsInitialized = (byte) (message == null ? 0 : 1);
                 return null;
             }
             return DEFAULT_INSTANCE;
         } else {
             Object[] objects = {"", "", ScanItem.class, "", Level.FIRST, "", ""};
-            ScanResult fileDescriptorSet = DEFAULT_INSTANCE;
-            return new L0_2(fileDescriptorSet, "", objects);
+            ScanResult scanResult = DEFAULT_INSTANCE;
+            return new L0_2(scanResult, "", objects);
         }
     }
 
