@@ -7,9 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.pdf.PdfRenderer;
 import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -29,15 +31,15 @@ public final class PdfViewerActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getWindow().setStatusBarColor(-1);
-        getWindow().setNavigationBarColor(-1);
-        getWindow().getDecorView().setSystemUiVisibility(8208);
+        getWindow().setStatusBarColor(Color.WHITE);
+        getWindow().setNavigationBarColor(Color.WHITE);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
         String path = getIntent().getStringExtra("path");
         String trimmedPath = path != null ? StringsKt.trim(path).toString() : null;
         File file = new File(trimmedPath == null ? "" : trimmedPath);
         if (file.exists() && file.isFile()) {
             try {
-                fileDescriptor = ParcelFileDescriptor.open(file, 268435456);
+                fileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
                 Intrinsics.checkNotNull(fileDescriptor);
                 renderer = new PdfRenderer(fileDescriptor);
                 if (renderer.getPageCount() == 0) {
@@ -46,10 +48,10 @@ public final class PdfViewerActivity extends Activity {
 
                 LinearLayout linearLayout = new LinearLayout(this);
                 linearLayout.setOrientation(LinearLayout.VERTICAL);
-                linearLayout.setBackgroundColor(-1);
+                linearLayout.setBackgroundColor(Color.WHITE);
                 ScrollView scrollView = new ScrollView(this);
                 scrollView.setFillViewport(true);
-                scrollView.setBackgroundColor(-1);
+                scrollView.setBackgroundColor(Color.WHITE);
                 scrollView.addView(linearLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 setContentView(scrollView);
                 int width = getResources().getDisplayMetrics().widthPixels;
@@ -62,16 +64,16 @@ public final class PdfViewerActivity extends Activity {
                     PdfRenderer.Page page = renderer.openPage(i);
 
                     try {
-                        float f = (float) width / (float) page.getWidth();
-                        int height = MathKt.roundToInt((float) page.getHeight() * f);
+                        float f = (float) width / page.getWidth();
+                        int height = MathKt.roundToInt(page.getHeight() * f);
                         if (height < 1) {
                             height = 1;
                         }
 
                         Bitmap createBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
                         Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
-                        createBitmap.eraseColor(-1);
-                        page.render(createBitmap, null, null, 1);
+                        createBitmap.eraseColor(Color.WHITE);
+                        page.render(createBitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                         bitmaps.add(createBitmap);
                         ImageView imageView = new ImageView(this);
                         imageView.setImageBitmap(createBitmap);
