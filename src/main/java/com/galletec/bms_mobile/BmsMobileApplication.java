@@ -61,12 +61,12 @@ public final class BmsMobileApplication extends Application {
     // Moves offline records kept in shared preferences into a file.
     try {
       String s;
-      SharedPreferences sharedPreferences = BmsMobileApplication.this.getSharedPreferences("FlutterSharedPreferences", 0);
-      String key = sharedPreferences.getString("flutter.mobile.offline_records", null);
-      if (key != null) {
+      SharedPreferences sharedPreferences = BmsMobileApplication.this.getSharedPreferences("FlutterSharedPreferences", MODE_PRIVATE);
+      String records = sharedPreferences.getString("flutter.mobile.offline_records", null);
+      if (records != null) {
         s = new File(BmsMobileApplication.this.getFilesDir(), "bms_mobile_offline_records_v2.json").exists() ? "bms_mobile_offline_records_legacy.json" : "bms_mobile_offline_records_v2.json";
         File target = new File(BmsMobileApplication.this.getFilesDir(), s);
-        if (writeAtomically(target, key)) {
+        if (writeAtomically(target, records)) {
           sharedPreferences.edit().remove("flutter.mobile.offline_records").commit();
         }
       }
